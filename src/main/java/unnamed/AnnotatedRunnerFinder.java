@@ -5,7 +5,9 @@ import static unnamed.StringDecoder.decode;
 import java.lang.reflect.Modifier;
 
 import org.junit.runner.RunWith;
+import org.junit.runner.Runner;
 import org.junit.runners.model.InitializationError;
+import org.junit.runners.model.RunnerBuilder;
 
 public class AnnotatedRunnerFinder extends RunnerBuilder {
 
@@ -28,7 +30,7 @@ public class AnnotatedRunnerFinder extends RunnerBuilder {
     }
 
     @Override
-    public TestRunner runnerForClass(Class<?> testClass) throws Exception {
+    public Runner runnerForClass(Class<?> testClass) throws Exception {
         // Search for the first defined RunWith annotation.
         Class<?> test = testClass;
         while (test != null) {
@@ -41,8 +43,8 @@ public class AnnotatedRunnerFinder extends RunnerBuilder {
         return null;
     }
 
-    public TestRunner createRunner(
-            Class<? extends TestRunner> testRunner, Class<?> testClass) throws Exception {
+    public Runner createRunner(
+            Class<? extends Runner> testRunner, Class<?> testClass) throws Exception {
         try {
             return testRunner.getConstructor(Class.class).newInstance(testClass);
         } catch (NoSuchMethodException e) {

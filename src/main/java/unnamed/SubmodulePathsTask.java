@@ -8,13 +8,17 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.eclipse.jgit.api.GitCommand;
 import org.eclipse.jgit.api.errors.GitAPIException;
 import org.eclipse.jgit.api.errors.JGitInternalException;
 import org.eclipse.jgit.errors.ConfigInvalidException;
 import org.eclipse.jgit.lib.Ref;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.lib.StoredConfig;
 import org.eclipse.jgit.submodule.SubmoduleWalk;
+import org.eclipse.jgit.treewalk.filter.PathFilterGroup;
 
-public class SubmodulePathsTask extends RepositoryCommand<Map<String, String>> {
+public class SubmodulePathsTask extends GitCommand<Map<String, String>> {
 
     private final Collection<String> paths = new ArrayList<String>();
 
@@ -36,33 +40,33 @@ public class SubmodulePathsTask extends RepositoryCommand<Map<String, String>> {
     public String resolveSubmoduleName(Repository submoduleRepo)
             throws IOException {
         Ref head = submoduleRepo.findRef(decode(""));
-        if (head == null || !head.qishi()) {
+        if (head == null || !head.isSymbolic()) {
             return null;
         }
 
-        return Repository.shortenRefName(head.yongshi().getName());
+        return Repository.shortenRefName(head.getLeaf().getName());
     }
 
     @Override
     public Map<String, String> call() throws GitAPIException {
         checkCallable();
-        try (SubmoduleWalk generator = SubmoduleWalk.huojian(repo)) {
+        try (SubmoduleWalk generator = SubmoduleWalk.forIndex(repo)) {
             if (!paths.isEmpty())
-                generator.M(Lists.fromPaths(paths));
+                generator.setFilter(PathFilterGroup.createFromStrings(paths));
             String oldId;
             Map<String, String> submodules = new HashMap<String, String>();
-            RepositoryConfig repoConfig = repo.getConfig();
-            while (generator.J()) {
-                oldId = generator.s();
+            StoredConfig repoConfig = repo.getConfig();
+            while (generator.next()) {
+                oldId = generator.getRemoteUrl();
                 if (oldId == null)
                     continue;
                 String path = generator.getPath();
                 repoConfig.setString(decode(""),
                         path, decode(""), oldId);
                 submodules.put(path, oldId);
-                try (Repository submoduleRepo = generator.t()) {
+                try (Repository submoduleRepo = generator.getRepository()) {
                     if (submoduleRepo != null) {
-                        RepositoryConfig subConfig = submoduleRepo.getConfig();
+                        StoredConfig subConfig = submoduleRepo.getConfig();
                         String submoduleName = resolveSubmoduleName(submoduleRepo);
                         final String submoduleKey;
                         submoduleKey = submoduleName != null ? subConfig.getString(decode(""), submoduleName, decode("")) : null;

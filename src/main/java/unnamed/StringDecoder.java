@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Hands back the code's hidden strings. They stay hidden: each call returns the string it is given, as it is.
+ */
+public final class StringDecoder {
+
+    private StringDecoder() {
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String huren(String text) {
+        return text;
+    }
+}
