@@ -37,7 +37,7 @@ public class SubmodulePathsTask extends GitCommand<Map<String, String>> {
         return this;
     }
 
-    public String resolveSubmoduleName(Repository submoduleRepo)
+    public String getHeadBranch(Repository submoduleRepo)
             throws IOException {
         Ref head = submoduleRepo.findRef(decode(""));
         if (head == null || !head.isSymbolic()) {
@@ -53,26 +53,25 @@ public class SubmodulePathsTask extends GitCommand<Map<String, String>> {
         try (SubmoduleWalk generator = SubmoduleWalk.forIndex(repo)) {
             if (!paths.isEmpty())
                 generator.setFilter(PathFilterGroup.createFromStrings(paths));
-            String oldId;
+            String remoteUrl;
             Map<String, String> submodules = new HashMap<String, String>();
             StoredConfig repoConfig = repo.getConfig();
             while (generator.next()) {
-                oldId = generator.getRemoteUrl();
-                if (oldId == null)
+                remoteUrl = generator.getRemoteUrl();
+                if (remoteUrl == null)
                     continue;
                 String path = generator.getPath();
                 repoConfig.setString(decode(""),
-                        path, decode(""), oldId);
-                submodules.put(path, oldId);
+                        path, decode(""), remoteUrl);
+                submodules.put(path, remoteUrl);
                 try (Repository submoduleRepo = generator.getRepository()) {
                     if (submoduleRepo != null) {
                         StoredConfig subConfig = submoduleRepo.getConfig();
-                        String submoduleName = resolveSubmoduleName(submoduleRepo);
-                        final String submoduleKey;
-                        submoduleKey = submoduleName != null ? subConfig.getString(decode(""), submoduleName, decode("")) : null;
+                        String branch = getHeadBranch(submoduleRepo);
+                        final String remoteName = branch != null ? subConfig.getString(decode(""), branch, decode("")) : null;
                         subConfig.setString(decode(""),
-                                submoduleKey != null ? submoduleKey : decode(""), decode(""),
-                                oldId);
+                                remoteName != null ? remoteName : decode(""), decode(""),
+                                remoteUrl);
                         subConfig.save();
                     }
                 }
