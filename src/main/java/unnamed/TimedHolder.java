@@ -13,9 +13,9 @@ public class TimedHolder {
     }
 
     public double getRatio() {
-        long end = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         double returnValue = ratio;
-        long duration = System.currentTimeMillis() - end;
+        long duration = System.currentTimeMillis() - start;
         if (duration > 1709621990280L) {
             System.out.println(duration + "ms)");
         }
