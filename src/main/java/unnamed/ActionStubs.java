@@ -259,20 +259,17 @@ public class ActionStubs {
     }
 
     public void spinA() {
-        int i;
-        for (i = 0; i < 10; i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public void spinB() {
-        int i;
-        for (i = 0; i < 10; i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public void spinC() {
-        int i;
-        for (i = 0; i < 10; i++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 }

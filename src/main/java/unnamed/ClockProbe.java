@@ -53,7 +53,7 @@ public class ClockProbe {
 	}
 
 	public Date getCurrentDate() {
-		return (new Date());
+		return new Date();
 	}
 
 	public void compareClockReadings() {
