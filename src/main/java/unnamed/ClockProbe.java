@@ -94,7 +94,7 @@ public class ClockProbe {
 		return new Date();
 	}
 
-	public Date getRocketDate() {
+	public Date getDate() {
 		// this method is encapsulating Date()
 
 		return new Date();
